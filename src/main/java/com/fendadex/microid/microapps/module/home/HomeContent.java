@@ -1,0 +1,5 @@
+package com.fendadex.microid.microapps.module.home;
+
+public enum HomeContent {
+    MyBookings, MyAccount
+}
