@@ -7,16 +7,13 @@ import com.fendadex.microid.microapps.module.webview.WebViewActivity;
 
 public class App extends Application {
 
-    private Component component;
+    private final Component component = DaggerApp_Component.factory().create(this);
 
     public static App get(Context context) {
         return (App) context.getApplicationContext();
     }
 
     public Component getComponent() {
-        if (component == null) {
-            component = DaggerApp_Component.factory().create(this);
-        }
         return component;
     }
 

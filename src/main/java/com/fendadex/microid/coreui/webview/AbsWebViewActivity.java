@@ -3,7 +3,6 @@ package com.fendadex.microid.coreui.webview;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.Toast;
 
 public abstract class AbsWebViewActivity extends Activity {
 
@@ -14,10 +13,6 @@ public abstract class AbsWebViewActivity extends Activity {
         WebView webView = new WebView(this);
         setContentView(webView);
         webView.loadUrl(getIntent().getStringExtra("intent_page_url"));
-    }
-
-    public void showToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     protected abstract void initDependencies();

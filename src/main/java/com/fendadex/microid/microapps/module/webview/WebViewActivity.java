@@ -50,7 +50,8 @@ public class WebViewActivity extends AbsWebViewActivity
 
 
     @Override public void openBookings() {
-        try {
+        // Off the main thread, so a slow ping can't freeze the screen.
+        new Thread(() -> { try {
 
             // Being offline and being logged out both fall back to the MyBookings home content.
             // Only an online, logged-in user opens BookedTicketsActivity.
@@ -68,10 +69,9 @@ public class WebViewActivity extends AbsWebViewActivity
 
 
         } catch (Exception e) {
-            // Any failure of the connectivity check lands here, so the user gets a toast instead
-            // of any screen.
-            showToast(e + "");
-        }
+            // Any failure of the connectivity check lands here and counts as being offline.
+            showContentItem(HomeContent.MyBookings);
+        } }).start();
     }
 
     @Override public void openFeedBack() {
@@ -96,6 +96,11 @@ public class WebViewActivity extends AbsWebViewActivity
         String command = "ping -c 1 google.com";
         // waitFor blocks the calling thread until the ping process exits. Only exit code 0 counts
         // as online, and exec or interrupt failures propagate to the caller.
-        return Runtime.getRuntime().exec(command).waitFor() == 0;
+        Process process = Runtime.getRuntime().exec(command);
+        try {
+            return process.waitFor() == 0;
+        } finally {
+            process.destroy();
+        }
     }
 }
